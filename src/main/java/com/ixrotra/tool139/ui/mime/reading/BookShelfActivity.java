@@ -99,7 +99,7 @@ public class BookShelfActivity extends WrapperBaseActivity<ActivityBookShelfBind
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
         getRightTitle().setVisibility(View.VISIBLE);
         getRightTitle().setText("编辑");
-        List<BookEntity> bookEntities = DatabaseManager.getInstance(mContext).getBookDao().queryShelfBooks();
+        List<BookEntity> bookEntities = DatabaseManager.getInstance(mContext).getBookDao().getShelfBooks();
         book.setValue(bookEntities);
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.ablumRec.addItemDecoration(new ItemDecorationPading(16));

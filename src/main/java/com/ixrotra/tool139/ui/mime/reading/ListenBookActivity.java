@@ -88,8 +88,8 @@ public class ListenBookActivity extends WrapperBaseActivity<ActivityListenBookBi
                     .with(mContext)
                     .load(listenEntity.getImgUrl().trim())
                     .priority(Priority.HIGH)
-                    .I丨iL(R.drawable.ic_base_error)
-                    .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                    .error(R.drawable.ic_base_error)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(binding.ivBookImg);
             binding.tvBookName.setText(listenEntity.getTitle());
             path = listenEntity.getAudioUrl();

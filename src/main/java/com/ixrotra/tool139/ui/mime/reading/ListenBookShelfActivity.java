@@ -97,7 +97,7 @@ public class ListenBookShelfActivity extends WrapperBaseActivity<ActivityBookShe
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
         getRightTitle().setVisibility(View.VISIBLE);
         getRightTitle().setText("编辑");
-        List<ListenEntity> listenEntities = DatabaseManager.getInstance(mContext).getListenDao().queryShelfListens();
+        List<ListenEntity> listenEntities = DatabaseManager.getInstance(mContext).getListenDao().getShelfListens();
         listen.setValue(listenEntities);
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.ablumRec.addItemDecoration(new ItemDecorationPading(16));

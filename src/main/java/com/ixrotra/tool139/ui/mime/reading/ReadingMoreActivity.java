@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lmtshu.vvc.R;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.tool139.adapter.Book02Adapter;
@@ -23,7 +23,7 @@ import com.ixrotra.tool139.entitys.ListenEntity;
 
 import java.util.List;
 
-public class ReadingMoreActivity extends WrapperBaseActivity<ActivityReadingMoreBinding, ILil_2> {
+public class ReadingMoreActivity extends WrapperBaseActivity<ActivityReadingMoreBinding, BasePresenter> {
 
     String key;
 
@@ -52,16 +52,16 @@ public class ReadingMoreActivity extends WrapperBaseActivity<ActivityReadingMore
         binding.setOnClickListener(this::onClickCallback);
 
         if(book02Adapter != null){
-            book02Adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<BookEntity>() {
+            book02Adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<BookEntity>() {
                 @Override
-                public void IL1Iii(View view, int i, BookEntity bookEntity) {
+                public void onItemClick(View view, int i, BookEntity bookEntity) {
                     ReadingShowActivity.start(mContext, bookEntity);
                 }
             });
         }else if(listen02Adapter != null){
-            listen02Adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<ListenEntity>() {
+            listen02Adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ListenEntity>() {
                 @Override
-                public void IL1Iii(View view, int i, ListenEntity listenEntity) {
+                public void onItemClick(View view, int i, ListenEntity listenEntity) {
                     ReadingShowActivity.start(mContext, listenEntity);
                 }
             });
@@ -80,7 +80,7 @@ public class ReadingMoreActivity extends WrapperBaseActivity<ActivityReadingMore
         type = getIntent().getIntExtra("type", -1);
         if (type != -1) {
             if (type == 0) {
-                listenEntityList = DatabaseManager.getInstance(mContext).getListenDao().IL1Iii(10);
+                listenEntityList = DatabaseManager.getInstance(mContext).getListenDao().getListens(10);
                 this.listen02Adapter = new Listen02Adapter(mContext, listenEntityList, R.layout.item_base_02);
                 binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
                 binding.recycler.addItemDecoration(new ItemDecorationPading(16));
@@ -88,14 +88,14 @@ public class ReadingMoreActivity extends WrapperBaseActivity<ActivityReadingMore
             } else {
                 // Each branch sets its own layout manager and the same 16 padding decoration,
                 // since only one branch runs per launch.
-                this.book02Adapter = new Book02Adapter(mContext, DatabaseManager.getInstance(mContext).getBookDao().IL1Iii(30), R.layout.item_base_02);
+                this.book02Adapter = new Book02Adapter(mContext, DatabaseManager.getInstance(mContext).getBookDao().getBooks(30), R.layout.item_base_02);
                 binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
                 binding.recycler.addItemDecoration(new ItemDecorationPading(16));
                 binding.recycler.setAdapter(book02Adapter);
             }
         }
 
-        I1I_2.I丨L().ILL(this);
+        CoreManager.getInstance().attach(this);
     }
 
     @Override

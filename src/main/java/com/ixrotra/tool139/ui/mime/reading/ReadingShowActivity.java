@@ -8,16 +8,16 @@ import android.view.View;
 import com.bifan.txtreaderlib.ui.HwTxtPlayActivity;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lmtshu.vvc.R;
-import com.viterbi.basecore.I1I_2;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.utils.HintUtil;
 import com.ixrotra.tool139.dao.DatabaseManager;
 import com.ixrotra.tool139.databinding.ActivityReadingShowBinding;
 import com.ixrotra.tool139.entitys.BookEntity;
 import com.ixrotra.tool139.entitys.ListenEntity;
 
-public class ReadingShowActivity extends WrapperBaseActivity<ActivityReadingShowBinding, ILil_2> {
+public class ReadingShowActivity extends WrapperBaseActivity<ActivityReadingShowBinding, BasePresenter> {
 
     /**
      * Holds either a BookEntity or a ListenEntity; every use checks the type with instanceof, so
@@ -51,7 +51,7 @@ public class ReadingShowActivity extends WrapperBaseActivity<ActivityReadingShow
             initToolBar(bookEntity.getTitle());
             getImageViewLeft().setImageResource(R.mipmap.ic_back);
 
-            com.bumptech.glide.ILil_2.iIlLiL(mContext).LlLI1(bookEntity.getImg()).LiL1(binding.ivImage);
+            com.bumptech.glide.Glide.with(mContext).load(bookEntity.getImg()).into(binding.ivImage);
             binding.tvTitle.setText(bookEntity.getTitle());
             binding.tvAuthor.setText("作者："+bookEntity.getAuthor());
             binding.tvContent.setText(bookEntity.getContent());
@@ -62,7 +62,7 @@ public class ReadingShowActivity extends WrapperBaseActivity<ActivityReadingShow
             getImageViewLeft().setImageResource(R.mipmap.ic_back);
 
             // Listen entries take their cover from getImgUrl, while books use getImg.
-            com.bumptech.glide.ILil_2.iIlLiL(mContext).LlLI1(bookEntity.getImgUrl()).LiL1(binding.ivImage);
+            com.bumptech.glide.Glide.with(mContext).load(bookEntity.getImgUrl()).into(binding.ivImage);
             binding.tvTitle.setText(bookEntity.getTitle());
             binding.tvAuthor.setText("作者："+bookEntity.getAuthor());
             binding.tvContent.setText(bookEntity.getContent());
@@ -89,16 +89,16 @@ public class ReadingShowActivity extends WrapperBaseActivity<ActivityReadingShow
                     DatabaseManager.getInstance(mContext).getListenDao().update(bookEntity);
                 }
                 ToastUtils.showShort("添加到书架成功");
-                ILL.IL1Iii("添加到书架成功");
+                HintUtil.show("添加到书架成功");
 
                 finish();
                 break;
             // Opening happens only inside the callback: a book's content string goes straight to
             // the text reader, and a listen entry opens the listen screen.
             case R.id.tv_read:
-                I1I_2.I丨L().lIi丨I(this, new I1I_2.Lu4e281u4e281u4e28I() {
+                CoreManager.getInstance().showInterstitial(this, new CoreManager.InterstitialCallback() {
                     @Override
-                    public void IL1Iii() {
+                    public void onClose() {
                         if(data instanceof  BookEntity){
                             HwTxtPlayActivity.loadStr(mContext,((BookEntity)data).getContent());
                         }else if(data instanceof  ListenEntity){

@@ -56,7 +56,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         switch (v.getId()) {
             case R.id.ll_mine_tiaokuan:
                 Intent intent = new Intent(MyMainFragment.this.getContext(), UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.AgreementType.agreement.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
                 intent.putExtra("replayCompanyName", "示例企业");
                 intent.putExtra("replayAppName",  "蓝莓听书");
                 startActivity(intent);
@@ -66,7 +66,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 // Same target as the terms entry, but with the privacy type plus the channel name
                 // and privacy value read from App.
                 Intent intent1 = new Intent(MyMainFragment.this.getContext(), UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.AgreementType.privacy.name());
+                intent1.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
                 intent1.putExtra("replayCompanyName", "示例企业");
                 intent1.putExtra("replayAppName", "蓝莓听书");
                 intent1.putExtra("channelType", App.channelName);

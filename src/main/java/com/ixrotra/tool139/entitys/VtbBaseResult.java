@@ -1,0 +1,22 @@
+package com.ixrotra.tool139.entitys;
+
+/**
+ * The resource server's answer: code 10000 means success, and data then holds the content address.
+ */
+public class VtbBaseResult {
+    private int code;
+    private String msg;
+    private Object data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public Object getData() {
+        return data;
+    }
+}

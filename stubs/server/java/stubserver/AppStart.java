@@ -42,22 +42,22 @@ public class AppStart {
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 activity = launch(next);
             }
-            RecyclerView books = activity.findViewById(com.lmtshu.vvc.R.id.rv_gdsj);
-            for (long end = System.currentTimeMillis() + 20000;
-                 books != null && books.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            print(activity.getClass().getName() + " (books loaded)", activity.getWindow().getDecorView());
         } finally {
             server.stop();
         }
     }
 
-    private Activity launch(Intent intent) throws ClassNotFoundException {
+    private Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The home tab shows its books once the server has answered.
+        RecyclerView books = activity.findViewById(com.lmtshu.vvc.R.id.rv_gdsj);
+        for (long end = System.currentTimeMillis() + 20000;
+             books != null && books.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         print(type.getName(), activity.getWindow().getDecorView());
         return activity;
     }

@@ -12,9 +12,8 @@ public class ScaleTransformer implements ViewPager.PageTransformer
 
     public void transformPage(View view, float position)
     {
-        if (position <= 1) {
-            // At position 0 the scale is 1.0, at ±0.5 it is 0.925, and at ±1 it is 0.85; positions
-            // below -1 also land here, so -2 gives 0.7.
+        if (position >= -1 && position <= 1) {
+            // At position 0 the scale is 1.0, at ±0.5 it is 0.925, and at ±1 it is 0.85.
             float scaleFactor = MIN_SCALE + (1 - MIN_SCALE) * (1 - Math.abs(position));
             view.setScaleX(scaleFactor);
             //每次滑动后设置一个和缩放相反的位移
@@ -27,7 +26,7 @@ public class ScaleTransformer implements ViewPager.PageTransformer
             }
             view.setScaleY(scaleFactor);
         } else {
-            // position>1的时候缩放到最小
+            // position<-1或>1的时候缩放到最小
             view.setScaleX(MIN_SCALE);
             view.setScaleY(MIN_SCALE);
 

@@ -161,12 +161,13 @@ public class BookShelfActivity extends WrapperBaseActivity<ActivityBookShelfBind
                 @Override
                 public void confirm() {
                     // Rows are deleted from the database one by one. The same objects are then
-                    // removed from the in-memory list, and the adapter is refilled from it.
+                    // removed from the in-memory list, which is set again so the observer refills
+                    // the adapter and shows the empty state when nothing is left.
                     for (BookEntity bookEntity : selectedBooks) {
                         DatabaseManager.getInstance(mContext).getBookDao().delete(bookEntity);
                     }
                     book.getValue().removeAll(selectedBooks);
-                    book01Adapter.addAllAndClear(book.getValue());
+                    book.setValue(book.getValue());
                     ToastUtil.show("删除成功");
                 }
 

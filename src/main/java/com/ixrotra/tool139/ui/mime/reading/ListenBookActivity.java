@@ -34,6 +34,7 @@ public class ListenBookActivity extends WrapperBaseActivity<ActivityListenBookBi
     private String path;
     private Handler handler = new Handler();
     private ListenEntity listenEntity;
+    private AsyncTask<Void, Void, Boolean> prepareTask;
 
     /**
      * The entity travels as a Serializable extra under "listen", the key initView reads back.
@@ -127,21 +128,27 @@ public class ListenBookActivity extends WrapperBaseActivity<ActivityListenBookBi
     @SuppressLint("StaticFieldLeak")
     private void playAudio(final String path) {
         // prepare() blocks until the source is ready, so it runs off the main thread.
-        // onPostExecute runs on the main thread because it touches views.
-        new AsyncTask<Void, Void, Void>() {
+        // onPostExecute runs on the main thread because it touches views; a source that fails to
+        // load is reported there and the player is not started.
+        prepareTask = new AsyncTask<Void, Void, Boolean>() {
             @Override
-            protected Void doInBackground(Void... voids) {
+            protected Boolean doInBackground(Void... voids) {
                 try {
                     mediaPlayer.setDataSource(path);
                     mediaPlayer.prepare();
+                    return true;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return false;
                 }
-                return null;
             }
 
             @Override
-            protected void onPostExecute(Void aVoid) {
+            protected void onPostExecute(Boolean prepared) {
+                if (!prepared) {
+                    ToastUtils.showShort("音频加载失败");
+                    return;
+                }
                 mediaPlayer.start();
                 // Duration in milliseconds becomes the SeekBar max, so progress values and seekTo
                 // use the same unit.
@@ -157,6 +164,13 @@ public class ListenBookActivity extends WrapperBaseActivity<ActivityListenBookBi
                     binding.progress.setProgress(duration);
                     binding.start.setText(formatTime(duration));
                 });
+            }
+
+            @Override
+            protected void onCancelled() {
+                // The screen was left while preparing; prepare has returned, so release now.
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
         }.execute();
     }
@@ -191,9 +205,12 @@ public class ListenBookActivity extends WrapperBaseActivity<ActivityListenBookBi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Nulling the player makes any pending tick's null check stop the loop. The handler
-        // callbacks are removed as well.
-        if (mediaPlayer != null) {
+        // While the prepare task is unfinished it still uses the player, so it is cancelled and
+        // onCancelled releases the player once prepare returns. Nulling the player makes any
+        // pending tick's null check stop the loop. The handler callbacks are removed as well.
+        if (prepareTask != null && prepareTask.getStatus() != AsyncTask.Status.FINISHED) {
+            prepareTask.cancel(false);
+        } else if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
         }

@@ -159,12 +159,13 @@ public class ListenBookShelfActivity extends WrapperBaseActivity<ActivityBookShe
                 @Override
                 public void confirm() {
                     // Each entry is deleted from the database, then the same objects are removed
-                    // from the list and the adapter is refilled.
+                    // from the list, which is set again so the observer refills the adapter and
+                    // shows the empty state when nothing is left.
                     for (ListenEntity bookEntity : selectedListens) {
                         DatabaseManager.getInstance(mContext).getListenDao().delete(bookEntity);
                     }
                     listen.getValue().removeAll(selectedListens);
-                    listen01Adapter.addAllAndClear(listen.getValue());
+                    listen.setValue(listen.getValue());
                     ToastUtil.show("删除成功");
                 }
 

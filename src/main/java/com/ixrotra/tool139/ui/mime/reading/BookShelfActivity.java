@@ -14,6 +14,7 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.tool139.adapter.Book04Adapter;
 import com.ixrotra.tool139.dao.DatabaseManager;
@@ -157,7 +158,7 @@ public class BookShelfActivity extends WrapperBaseActivity<ActivityBookShelfBind
                 return;
             }
 
-            com.viterbi.common.widget.dialog.DialogUtil.showConfirmDialog(mContext, "", "点击确定开始删除", new ConfirmDialog.OnConfirmListener() {
+            DialogUtil.showConfirmDialog(mContext, "", "点击确定开始删除", new ConfirmDialog.OnConfirmListener() {
                 @Override
                 public void confirm() {
                     // Rows are deleted from the database one by one. The same objects are then

@@ -18,6 +18,7 @@ import com.lmtshu.vvc.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
+import com.viterbi.common.utils.HintUtil;
 import com.ixrotra.tool139.dao.DatabaseManager;
 import com.ixrotra.tool139.databinding.ActivityListenBookBinding;
 import com.ixrotra.tool139.entitys.ListenEntity;
@@ -121,7 +122,7 @@ public class ListenBookActivity extends WrapperBaseActivity<ActivityListenBookBi
                 DatabaseManager.getInstance(mContext).getListenDao().update(listenEntity);
             }
             ToastUtils.showShort("添加到书架成功");
-            com.viterbi.common.utils.HintUtil.show("添加到书架成功");
+            HintUtil.show("添加到书架成功");
         }
     }
 

@@ -14,6 +14,7 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.tool139.adapter.Listen04Adapter;
 import com.ixrotra.tool139.dao.DatabaseManager;
@@ -155,7 +156,7 @@ public class ListenBookShelfActivity extends WrapperBaseActivity<ActivityBookShe
                 return;
             }
 
-            com.viterbi.common.widget.dialog.DialogUtil.showConfirmDialog(mContext, "", "点击确定开始删除", new ConfirmDialog.OnConfirmListener() {
+            DialogUtil.showConfirmDialog(mContext, "", "点击确定开始删除", new ConfirmDialog.OnConfirmListener() {
                 @Override
                 public void confirm() {
                     // Each entry is deleted from the database, then the same objects are removed

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.bifan.txtreaderlib.ui.HwTxtPlayActivity;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.lmtshu.vvc.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
@@ -51,7 +52,7 @@ public class ReadingShowActivity extends WrapperBaseActivity<ActivityReadingShow
             initToolBar(bookEntity.getTitle());
             getImageViewLeft().setImageResource(R.mipmap.ic_back);
 
-            com.bumptech.glide.Glide.with(mContext).load(bookEntity.getImg()).into(binding.ivImage);
+            Glide.with(mContext).load(bookEntity.getImg()).into(binding.ivImage);
             binding.tvTitle.setText(bookEntity.getTitle());
             binding.tvAuthor.setText("作者："+bookEntity.getAuthor());
             binding.tvContent.setText(bookEntity.getContent());
@@ -62,7 +63,7 @@ public class ReadingShowActivity extends WrapperBaseActivity<ActivityReadingShow
             getImageViewLeft().setImageResource(R.mipmap.ic_back);
 
             // Listen entries take their cover from getImgUrl, while books use getImg.
-            com.bumptech.glide.Glide.with(mContext).load(bookEntity.getImgUrl()).into(binding.ivImage);
+            Glide.with(mContext).load(bookEntity.getImgUrl()).into(binding.ivImage);
             binding.tvTitle.setText(bookEntity.getTitle());
             binding.tvAuthor.setText("作者："+bookEntity.getAuthor());
             binding.tvContent.setText(bookEntity.getContent());

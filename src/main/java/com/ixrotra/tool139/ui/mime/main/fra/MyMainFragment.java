@@ -12,6 +12,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.privacy.PrivacySettingHelper;
 import com.ixrotra.tool139.common.App;
 import com.ixrotra.tool139.databinding.FraMainMyBinding;
 
@@ -78,7 +79,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             case R.id.ll_yinsi_setting:
 
 
-                new com.viterbi.common.privacy.PrivacySettingHelper(getActivity())
+                new PrivacySettingHelper(getActivity())
                         .show();
 
                 break;

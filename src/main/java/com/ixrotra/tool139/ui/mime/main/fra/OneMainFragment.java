@@ -101,7 +101,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
             showBook();
         }
 
-        com.viterbi.basecore.CoreManager.getInstance().showBanner(getActivity(), binding.container5);
+        CoreManager.getInstance().showBanner(getActivity(), binding.container5);
 
     }
 

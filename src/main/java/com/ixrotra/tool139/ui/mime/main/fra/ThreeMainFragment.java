@@ -119,7 +119,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
             showListen();
         }
 
-        com.viterbi.basecore.CoreManager.getInstance().showBanner(getActivity(), binding.container5);
+        CoreManager.getInstance().showBanner(getActivity(), binding.container5);
 
     }
 

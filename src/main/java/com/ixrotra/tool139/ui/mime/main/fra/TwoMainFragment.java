@@ -65,7 +65,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         binding.rvTssj.setAdapter(listen03Adapter);
         // showList runs again in onResume, so the first display may read the shelf twice.
         showList();
-        com.viterbi.basecore.CoreManager.getInstance().showNative(getActivity(), binding.container);
+        CoreManager.getInstance().showNative(getActivity(), binding.container);
     }
 
     @Override

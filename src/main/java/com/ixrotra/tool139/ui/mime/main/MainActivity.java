@@ -31,8 +31,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
     private MyMainFragment myFra;
     private TwoMainFragment twoFra;
     private ThreeMainFragment threeFra;
-    List<RadioButton> radiobuttons = new ArrayList();
-    List<Fragment> mFragmentList = new ArrayList();
+    List<RadioButton> radiobuttons = new ArrayList<>();
+    List<Fragment> mFragmentList = new ArrayList<>();
 
     public void initView() {
         this.oneFra = OneMainFragment.newInstance();
@@ -43,17 +43,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         this.mFragmentList.add(this.twoFra);
         this.mFragmentList.add(this.threeFra);
         this.mFragmentList.add(this.myFra);
-        this.radiobuttons.add(((ActivityMainBinding) this.binding).rbOne);
-        this.radiobuttons.add(((ActivityMainBinding) this.binding).rbTwo);
-        this.radiobuttons.add(((ActivityMainBinding) this.binding).rbThree);
-        this.radiobuttons.add(((ActivityMainBinding) this.binding).rbMy);
+        this.radiobuttons.add(this.binding.rbOne);
+        this.radiobuttons.add(this.binding.rbTwo);
+        this.radiobuttons.add(this.binding.rbThree);
+        this.radiobuttons.add(this.binding.rbMy);
         // An offscreen limit of 3 with four pages keeps every visited tab alive. Swiping is
         // disabled, so pages change only through the radio buttons.
         MainPager2Adapter mainAdapter = new MainPager2Adapter(this, this.mFragmentList);
-        ((ActivityMainBinding) this.binding).mainPage.setOffscreenPageLimit(3);
-        ((ActivityMainBinding) this.binding).mainPage.setAdapter(mainAdapter);
-        ((ActivityMainBinding) this.binding).mainPage.setUserInputEnabled(false);
-        ((ActivityMainBinding) this.binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        this.binding.mainPage.setOffscreenPageLimit(3);
+        this.binding.mainPage.setAdapter(mainAdapter);
+        this.binding.mainPage.setUserInputEnabled(false);
+        this.binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             // The listener is detached while checking the button, so setChecked does not call
             // setCurrentItem back into the pager. It is reattached afterwards.
             public void onPageSelected(int position) {
@@ -63,10 +63,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
                 rb.setOnCheckedChangeListener(MainActivity.this.onCheckedChangeListener);
             }
         });
-        ((ActivityMainBinding) this.binding).rbOne.setOnCheckedChangeListener(this.onCheckedChangeListener);
-        ((ActivityMainBinding) this.binding).rbTwo.setOnCheckedChangeListener(this.onCheckedChangeListener);
-        ((ActivityMainBinding) this.binding).rbThree.setOnCheckedChangeListener(this.onCheckedChangeListener);
-        ((ActivityMainBinding) this.binding).rbMy.setOnCheckedChangeListener(this.onCheckedChangeListener);
+        this.binding.rbOne.setOnCheckedChangeListener(this.onCheckedChangeListener);
+        this.binding.rbTwo.setOnCheckedChangeListener(this.onCheckedChangeListener);
+        this.binding.rbThree.setOnCheckedChangeListener(this.onCheckedChangeListener);
+        this.binding.rbMy.setOnCheckedChangeListener(this.onCheckedChangeListener);
         CoreManager.getInstance().register(this);
     }
 
@@ -104,7 +104,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
                     default:
                         return;
                 }
-                ((ActivityMainBinding) MainActivity.this.binding).mainPage.setCurrentItem(i);
+                MainActivity.this.binding.mainPage.setCurrentItem(i);
             }
         }
     };

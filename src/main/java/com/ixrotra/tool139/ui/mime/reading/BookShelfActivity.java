@@ -100,8 +100,7 @@ public class BookShelfActivity extends WrapperBaseActivity<ActivityBookShelfBind
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
         getRightTitle().setVisibility(View.VISIBLE);
         getRightTitle().setText("编辑");
-        List<BookEntity> bookEntities = DatabaseManager.getInstance(mContext).getBookDao().getShelfBooks();
-        book.setValue(bookEntities);
+        book.setValue(DatabaseManager.getInstance(mContext).getBookDao().getShelfBooks());
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.ablumRec.addItemDecoration(new ItemDecorationPading(16));
         book01Adapter = new Book04Adapter(mContext, book.getValue(), R.layout.item_base_04);

@@ -98,8 +98,7 @@ public class ListenBookShelfActivity extends WrapperBaseActivity<ActivityBookShe
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
         getRightTitle().setVisibility(View.VISIBLE);
         getRightTitle().setText("编辑");
-        List<ListenEntity> listenEntities = DatabaseManager.getInstance(mContext).getListenDao().getShelfListens();
-        listen.setValue(listenEntities);
+        listen.setValue(DatabaseManager.getInstance(mContext).getListenDao().getShelfListens());
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.ablumRec.addItemDecoration(new ItemDecorationPading(16));
         listen01Adapter = new Listen04Adapter(mContext, listen.getValue(), R.layout.item_base_04);

@@ -178,19 +178,16 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
     public void showListen() {
 
         list01.clear();
-        List<ListenEntity> bookEntityList1 = DatabaseManager.getInstance(mContext).getListenDao().getListensByType(10, "言情");
-        list01.addAll(bookEntityList1);
+        list01.addAll(DatabaseManager.getInstance(mContext).getListenDao().getListensByType(10, "言情"));
         listen01Adapter.addAllAndClear(list01);
 
         list02.clear();
-        List<ListenEntity> bookEntityList2 = DatabaseManager.getInstance(mContext).getListenDao().getListensByType(10, "玄幻");
-        list02.addAll(bookEntityList2);
+        list02.addAll(DatabaseManager.getInstance(mContext).getListenDao().getListensByType(10, "玄幻"));
         listen02Adapter.addAllAndClear(list02);
 
 
         list03.clear();
-        List<ListenEntity> bookEntityList3 = DatabaseManager.getInstance(mContext).getListenDao().getListensByType(10, "武侠");
-        list03.addAll(bookEntityList3);
+        list03.addAll(DatabaseManager.getInstance(mContext).getListenDao().getListensByType(10, "武侠"));
         listen03Adapter.addAllAndClear(list03);
     }
 

@@ -72,9 +72,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tv_ydsj_more:
-
-                Class clas = BookShelfActivity.class;
-                skipAct(clas);
+                skipAct(BookShelfActivity.class);
                 break;
             case R.id.tv_tssj_more:
                 skipAct(ListenBookShelfActivity.class);

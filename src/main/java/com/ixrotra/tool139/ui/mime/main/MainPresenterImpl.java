@@ -20,21 +20,21 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
             public void onSuccess(Object data) {
                 // The response arrives as an untyped Object. A Gson round-trip converts it into a
                 // VtbBaseResult.
-                VtbBaseResult rslt = MainPresenterImpl.this.gson.fromJson(MainPresenterImpl.this.gson.toJson(data), VtbBaseResult.class);
+                VtbBaseResult result = MainPresenterImpl.this.gson.fromJson(MainPresenterImpl.this.gson.toJson(data), VtbBaseResult.class);
                 // Only code 10000 counts as success. The data's string form then becomes the key
                 // of a second request. Otherwise the server message is shown, or a fixed fallback
                 // text when it is empty.
-                if (rslt.getCode() == 10000) {
-                    queryJsonWithContent(key, rslt.getData().toString());
+                if (result.getCode() == 10000) {
+                    queryJsonWithContent(key, result.getData().toString());
                 } else {
-                    ToastUtil.show(StringUtils.isEmpty(rslt.getMsg()) ? "数据请求失败,请重新打开app" : rslt.getMsg());
+                    ToastUtil.show(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
                 }
 
             }
 
             @Override
-            public void onError(ResponseThrowable responeThrowable) {
-                super.onError(responeThrowable);
+            public void onError(ResponseThrowable responseThrowable) {
+                super.onError(responseThrowable);
             }
 
 
@@ -54,8 +54,8 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
             }
 
             @Override
-            public void onError(ResponseThrowable responeThrowable) {
-                super.onError(responeThrowable);
+            public void onError(ResponseThrowable responseThrowable) {
+                super.onError(responseThrowable);
 
             }
 

@@ -4,7 +4,7 @@ import com.viterbi.common.base.BaseView;
 
 public interface MainView extends BaseView {
     /**
-     * str is the key originally queried. str2 is the second response serialized back to JSON.
+     * key is the key originally queried. json is the second response serialized back to JSON.
      */
-    void queryJsonSuccess(String str, String str2);
+    void queryJsonSuccess(String key, String json);
 }

@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class BookShelfActivity extends WrapperBaseActivity<ActivityBookShelfBinding, BasePresenter> {
 
-    Book04Adapter book01Adapter;
+    Book04Adapter book04Adapter;
     private boolean isEdit;
     private boolean isAll;
 
@@ -60,9 +60,9 @@ public class BookShelfActivity extends WrapperBaseActivity<ActivityBookShelfBind
         // shows the empty-state views box1 and zwtxt.
         book.observe(this, new Observer<List<BookEntity>>() {
             @Override
-            public void onChanged(List<BookEntity> _entity) {
-                book01Adapter.addAllAndClear(_entity);
-                if (_entity != null && _entity.size() > 0) {
+            public void onChanged(List<BookEntity> entities) {
+                book04Adapter.addAllAndClear(entities);
+                if (entities != null && entities.size() > 0) {
                     binding.ablumRec.setVisibility(View.VISIBLE);
                     binding.box1.setVisibility(View.GONE);
                     binding.zwtxt.setVisibility(View.GONE);
@@ -74,14 +74,14 @@ public class BookShelfActivity extends WrapperBaseActivity<ActivityBookShelfBind
             }
         });
 
-        // This needs book01Adapter, which initView creates, so initView must run first. Taps
+        // This needs book04Adapter, which initView creates, so initView must run first. Taps
         // toggle selection only in edit mode, and position indexes book's current list.
-        book01Adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        book04Adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
                 if (isEdit) {
                     book.getValue().get(position).setSelect(!book.getValue().get(position).isSelect());
-                    book01Adapter.notifyItemChanged(position);
+                    book04Adapter.notifyItemChanged(position);
                 }
             }
 
@@ -103,8 +103,8 @@ public class BookShelfActivity extends WrapperBaseActivity<ActivityBookShelfBind
         book.setValue(DatabaseManager.getInstance(mContext).getBookDao().getShelfBooks());
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.ablumRec.addItemDecoration(new ItemDecorationPading(16));
-        book01Adapter = new Book04Adapter(mContext, book.getValue(), R.layout.item_base_04);
-        binding.ablumRec.setAdapter(book01Adapter);
+        book04Adapter = new Book04Adapter(mContext, book.getValue(), R.layout.item_base_04);
+        binding.ablumRec.setAdapter(book04Adapter);
         CoreManager.getInstance().attach(this);
     }
 
@@ -125,14 +125,14 @@ public class BookShelfActivity extends WrapperBaseActivity<ActivityBookShelfBind
                 for (int index = 0; index < book.getValue().size(); index++) {
                     book.getValue().get(index).setSelect(isAll);
                 }
-                book01Adapter.notifyDataSetChanged();
+                book04Adapter.notifyDataSetChanged();
             } else {
                 // isEdit is true here, so the label becomes "全选". isAll is reset so the next press
                 // selects everything.
                 isEdit = true;
                 getRightTitle().setText(isEdit ? "全选" : "管理");
-                book01Adapter.setShowEdit(isEdit);
-                book01Adapter.notifyDataSetChanged();
+                book04Adapter.setShowEdit(isEdit);
+                book04Adapter.notifyDataSetChanged();
                 isAll = false;
                 binding.clEdit.setVisibility(View.VISIBLE);
             }
@@ -140,8 +140,8 @@ public class BookShelfActivity extends WrapperBaseActivity<ActivityBookShelfBind
             binding.clEdit.setVisibility(View.GONE);
             isEdit = false;
             getRightTitle().setText(isEdit ? "全选" : "管理");
-            book01Adapter.setShowEdit(isEdit);
-            book01Adapter.notifyDataSetChanged();
+            book04Adapter.setShowEdit(isEdit);
+            book04Adapter.notifyDataSetChanged();
         } else if (i == R.id.tv_delete) {
             // Snapshot of the selected entries, taken before the dialog opens. The confirm
             // callback deletes exactly these.

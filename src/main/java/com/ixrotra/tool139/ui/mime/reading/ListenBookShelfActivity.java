@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class ListenBookShelfActivity extends WrapperBaseActivity<ActivityBookShelfBinding, BasePresenter> {
 
-    Listen04Adapter listen01Adapter;
+    Listen04Adapter listen04Adapter;
     private boolean isEdit;
     private boolean isAll;
 
@@ -60,9 +60,9 @@ public class ListenBookShelfActivity extends WrapperBaseActivity<ActivityBookShe
         // empty-state views.
         listen.observe(this, new Observer<List<ListenEntity>>() {
             @Override
-            public void onChanged(List<ListenEntity> _entity) {
-                listen01Adapter.addAllAndClear(_entity);
-                if (_entity != null && _entity.size() > 0) {
+            public void onChanged(List<ListenEntity> entities) {
+                listen04Adapter.addAllAndClear(entities);
+                if (entities != null && entities.size() > 0) {
                     binding.ablumRec.setVisibility(View.VISIBLE);
                     binding.box1.setVisibility(View.GONE);
                     binding.zwtxt.setVisibility(View.GONE);
@@ -74,14 +74,14 @@ public class ListenBookShelfActivity extends WrapperBaseActivity<ActivityBookShe
             }
         });
 
-        // Needs listen01Adapter from initView. Selection toggles only in edit mode, and position
+        // Needs listen04Adapter from initView. Selection toggles only in edit mode, and position
         // indexes listen's current list.
-        listen01Adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        listen04Adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
                 if (isEdit) {
                     listen.getValue().get(position).setSelect(!listen.getValue().get(position).isSelect());
-                    listen01Adapter.notifyItemChanged(position);
+                    listen04Adapter.notifyItemChanged(position);
                 }
             }
 
@@ -101,8 +101,8 @@ public class ListenBookShelfActivity extends WrapperBaseActivity<ActivityBookShe
         listen.setValue(DatabaseManager.getInstance(mContext).getListenDao().getShelfListens());
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.ablumRec.addItemDecoration(new ItemDecorationPading(16));
-        listen01Adapter = new Listen04Adapter(mContext, listen.getValue(), R.layout.item_base_04);
-        binding.ablumRec.setAdapter(listen01Adapter);
+        listen04Adapter = new Listen04Adapter(mContext, listen.getValue(), R.layout.item_base_04);
+        binding.ablumRec.setAdapter(listen04Adapter);
         // Attaches into binding.container rather than to the whole activity.
         CoreManager.getInstance().attachToContainer(this,binding.container);
     }
@@ -124,14 +124,14 @@ public class ListenBookShelfActivity extends WrapperBaseActivity<ActivityBookShe
                 for (int index = 0; index < listen.getValue().size(); index++) {
                     listen.getValue().get(index).setSelect(isAll);
                 }
-                listen01Adapter.notifyDataSetChanged();
+                listen04Adapter.notifyDataSetChanged();
             } else {
                 // Entering edit mode sets the label to "全选" and resets isAll, so the next press
                 // selects everything.
                 isEdit = true;
                 getRightTitle().setText(isEdit ? "全选" : "管理");
-                listen01Adapter.setShowEdit(isEdit);
-                listen01Adapter.notifyDataSetChanged();
+                listen04Adapter.setShowEdit(isEdit);
+                listen04Adapter.notifyDataSetChanged();
                 isAll = false;
                 binding.clEdit.setVisibility(View.VISIBLE);
             }
@@ -139,8 +139,8 @@ public class ListenBookShelfActivity extends WrapperBaseActivity<ActivityBookShe
             binding.clEdit.setVisibility(View.GONE);
             isEdit = false;
             getRightTitle().setText(isEdit ? "全选" : "管理");
-            listen01Adapter.setShowEdit(isEdit);
-            listen01Adapter.notifyDataSetChanged();
+            listen04Adapter.setShowEdit(isEdit);
+            listen04Adapter.notifyDataSetChanged();
         } else if (i == R.id.tv_delete) {
             // Snapshot of the selected entries, which the confirm callback deletes.
             selectedListens = new ArrayList<>();
@@ -161,8 +161,8 @@ public class ListenBookShelfActivity extends WrapperBaseActivity<ActivityBookShe
                     // Each entry is deleted from the database, then the same objects are removed
                     // from the list, which is set again so the observer refills the adapter and
                     // shows the empty state when nothing is left.
-                    for (ListenEntity bookEntity : selectedListens) {
-                        DatabaseManager.getInstance(mContext).getListenDao().delete(bookEntity);
+                    for (ListenEntity listenEntity : selectedListens) {
+                        DatabaseManager.getInstance(mContext).getListenDao().delete(listenEntity);
                     }
                     listen.getValue().removeAll(selectedListens);
                     listen.setValue(listen.getValue());

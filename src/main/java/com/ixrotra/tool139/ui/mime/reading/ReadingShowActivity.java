@@ -58,15 +58,15 @@ public class ReadingShowActivity extends WrapperBaseActivity<ActivityReadingShow
             binding.tvContent.setText(bookEntity.getContent());
             binding.tvRead.setText("点击阅读");
         }else if(data instanceof  ListenEntity){
-            ListenEntity bookEntity = (ListenEntity)data;
-            initToolBar(bookEntity.getTitle());
+            ListenEntity listenEntity = (ListenEntity)data;
+            initToolBar(listenEntity.getTitle());
             getImageViewLeft().setImageResource(R.mipmap.ic_back);
 
             // Listen entries take their cover from getImgUrl, while books use getImg.
-            Glide.with(mContext).load(bookEntity.getImgUrl()).into(binding.ivImage);
-            binding.tvTitle.setText(bookEntity.getTitle());
-            binding.tvAuthor.setText("作者："+bookEntity.getAuthor());
-            binding.tvContent.setText(bookEntity.getContent());
+            Glide.with(mContext).load(listenEntity.getImgUrl()).into(binding.ivImage);
+            binding.tvTitle.setText(listenEntity.getTitle());
+            binding.tvAuthor.setText("作者："+listenEntity.getAuthor());
+            binding.tvContent.setText(listenEntity.getContent());
             binding.tvRead.setText("点击听书");
         }
     }
@@ -85,9 +85,9 @@ public class ReadingShowActivity extends WrapperBaseActivity<ActivityReadingShow
                     bookEntity.setBookshelf(true);
                     DatabaseManager.getInstance(mContext).getBookDao().update(bookEntity);
                 }else if(data instanceof  ListenEntity){
-                    ListenEntity bookEntity = (ListenEntity)data;
-                    bookEntity.setBookshelf(true);
-                    DatabaseManager.getInstance(mContext).getListenDao().update(bookEntity);
+                    ListenEntity listenEntity = (ListenEntity)data;
+                    listenEntity.setBookshelf(true);
+                    DatabaseManager.getInstance(mContext).getListenDao().update(listenEntity);
                 }
                 ToastUtils.showShort("添加到书架成功");
                 HintUtil.show("添加到书架成功");

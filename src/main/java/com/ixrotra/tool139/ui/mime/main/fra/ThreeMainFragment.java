@@ -162,10 +162,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
         String url2 = "http://resource.example/data/getOssUrlByDataId?dataId=JDWLFEMS1051920238578511872";
         String url3 = "http://resource.example/data/getOssUrlByDataId?dataId=BGPQIFTL1051920274485948416";
         if (url1.equals(url) || url2.equals(url) || url3.equals(url)) {
-            List<ListenEntity> bookEntityList = gson.fromJson(json, new TypeToken<List<ListenEntity>>() {
+            List<ListenEntity> listenEntityList = gson.fromJson(json, new TypeToken<List<ListenEntity>>() {
             }.getType());
 
-            DatabaseManager.getInstance(mContext).getListenDao().insert(bookEntityList);
+            DatabaseManager.getInstance(mContext).getListenDao().insert(listenEntityList);
             showListen();
         }
 

@@ -19,9 +19,9 @@ public class JokerKeyboardUtil {
         String setShowSoftInputOnFocus ;
         // API 16 and up use the public method name, API 14 and 15 the older name; below 14 there
         // is no such method, so the input type is cleared instead.
-        if(Build.VERSION.SDK_INT >= 16){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
             setShowSoftInputOnFocus ="setShowSoftInputOnFocus";
-        } else if(Build.VERSION.SDK_INT >= 14){
+        } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH){
             setShowSoftInputOnFocus ="setSoftInputShownOnFocus";
         } else{
             setShowSoftInputOnFocus= null;
